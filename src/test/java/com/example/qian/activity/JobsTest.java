@@ -57,6 +57,14 @@ public class JobsTest {
         return names.toString();
     }
 
+    /** Builds the ActivityList that from started and checks that its grid holds the set. */
+    private static ActivityList opensSet(Activity from, int count, String firstNames) {
+        ActivityList list = next(from, ActivityList.class).get();
+        assertEquals(count, list.listRecycle.getAdapter().getItemCount());
+        assertTrue(names(list.listRecycle).startsWith(firstNames));
+        return list;
+    }
+
     @Test
     public void startSavesTheNotesOnce() {
         MainActivity main = home();
@@ -72,13 +80,9 @@ public class JobsTest {
         click(main.layoutOne);
         ActivityOne one = next(main, ActivityOne.class).get();
         click(one.oneFizhou);
-        ActivityList list = next(one, ActivityList.class).get();
-        assertEquals(5, list.listRecycle.getAdapter().getItemCount());
-        assertTrue(names(list.listRecycle).startsWith("第三套人民币——枣红1角|第三套人民币——背绿水印1角|"));
+        opensSet(one, 5, "第三套人民币——枣红1角|第三套人民币——背绿水印1角|");
         click(one.oneDayangzhou);
-        list = next(one, ActivityList.class).get();
-        assertEquals(6, list.listRecycle.getAdapter().getItemCount());
-        assertTrue(names(list.listRecycle).startsWith("第五套人名币——1元|第五套人名币——5元|"));
+        ActivityList list = opensSet(one, 6, "第五套人名币——1元|第五套人名币——5元|");
         click(list.back);
         assertTrue(list.isFinishing());
     }
@@ -168,13 +172,9 @@ public class JobsTest {
         click(main.layoutTwo);
         ActivityChouse chouse = next(main, ActivityChouse.class).get();
         shadowOf(chouse.chouseList).performItemClick(2);
-        ActivityList list = next(chouse, ActivityList.class).get();
-        assertEquals(5, list.listRecycle.getAdapter().getItemCount());
-        assertTrue(names(list.listRecycle).startsWith("第三套人民币——枣红1角|"));
+        opensSet(chouse, 5, "第三套人民币——枣红1角|");
         shadowOf(chouse.chouseList).performItemClick(4);
-        list = next(chouse, ActivityList.class).get();
-        assertEquals(6, list.listRecycle.getAdapter().getItemCount());
-        assertTrue(names(list.listRecycle).startsWith("第五套人名币——1元|"));
+        opensSet(chouse, 6, "第五套人名币——1元|");
         click(chouse.back);
         assertTrue(chouse.isFinishing());
     }
