@@ -115,16 +115,20 @@ public class JobsTest {
         return ((TextView) fragment.findViewById(R.id.detail_name)).getText().toString();
     }
 
-    /** Flips the image and returns the resource that it shows then. */
-    private static int flip(View fragment) {
+    /** Flips the image, once Glide has shown the front, and returns the resource that it shows then. */
+    private static int flip(View fragment) throws InterruptedException {
         ImageView image = fragment.findViewById(R.id.detail_img);
+        for (int i = 0; i < 500 && image.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         click(image);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 
     @Test
-    public void detailShowsTheTappedNoteAndFlipsIt() {
+    public void detailShowsTheTappedNoteAndFlipsIt() throws InterruptedException {
         ActivityDetail detail = openDetail(home(), 3);
         assertEquals(3, detail.detailPager.getCurrentItem());
         View fragment = shown(detail);
