@@ -1,6 +1,7 @@
 package com.example.qian.fragment;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.os.Bundle;
@@ -68,7 +69,7 @@ public class FragmentDetail extends Fragment {
         detailImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Taps are ignored until the first half of the flip ends.
+                // Taps are ignored until the whole flip ends.
                 if (flag1) {
                     flag1 = false;
                     ObjectAnimator oa1 = ObjectAnimator.ofFloat(detailImg, "scaleY", 1f, 0f);
@@ -82,7 +83,10 @@ public class FragmentDetail extends Fragment {
 
                         @Override
                         public void onAnimationEnd(Animator animation) {
-
+                            // The view is gone (and unbound) if the screen was left mid-flip.
+                            if (detailImg == null) {
+                                return;
+                            }
                             if (flag) {
                                 detailImg.setImageResource(img1);
                                 flag = false;
@@ -91,8 +95,6 @@ public class FragmentDetail extends Fragment {
 
                                 flag = true;
                             }
-                            // Taps are accepted again here, while oa2 is still expanding.
-                            flag1 = true;
                         }
 
                         @Override
@@ -108,6 +110,13 @@ public class FragmentDetail extends Fragment {
 
                     ObjectAnimator oa2 = ObjectAnimator.ofFloat(detailImg, "scaleY", 0f, 1f);
                     oa2.setDuration(500);
+                    oa2.addListener(new AnimatorListenerAdapter() {
+                        @Override
+                        public void onAnimationEnd(Animator animation) {
+                            // Taps are accepted again once oa2 has expanded the image.
+                            flag1 = true;
+                        }
+                    });
                     AnimatorSet set = new AnimatorSet();
                     // Runs oa2 only after oa1 ends, so one flip takes 500 + 500 = 1000 ms.
                     set.play(oa2).after(oa1);

@@ -135,6 +135,12 @@ public class JobsTest {
         assertEquals("第二套人民币——3元井冈山", name(fragment));
         assertEquals(R.mipmap.jingangshan1, flip(fragment));
         assertEquals(R.mipmap.jingangshan, flip(fragment));
+        // Leaving the note before the first half of a flip ends, then coming back to it.
+        fragment.findViewById(R.id.detail_img).performClick();
+        detail.detailPager.setCurrentItem(0, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        detail.detailPager.setCurrentItem(3, false);
+        assertEquals(R.mipmap.jingangshan1, flip(shown(detail)));
     }
 
     @Test
