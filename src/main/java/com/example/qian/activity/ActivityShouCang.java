@@ -103,12 +103,9 @@ public class ActivityShouCang extends Activity {
         fifthSet.add(new GuoQi("第五套人名币——50元", R.mipmap.wu5, R.mipmap.wu55,"美洲","false"));
         fifthSet.add(new GuoQi("第五套人名币——100元", R.mipmap.wu6, R.mipmap.wu66,"美洲","false"));
 
-        List<GuoQi> list = DataSupport.findAll(GuoQi.class);
-        int size = list.size();
-
         // Seeds the table only when it has no rows at all. If even one row exists, nothing here is
         // saved.
-        if (size == 0) {
+        if (DataSupport.findAll(GuoQi.class).isEmpty()) {
             DataSupport.saveAll(firstSet);
             DataSupport.saveAll(secondSet);
             DataSupport.saveAll(thirdSet);
@@ -116,37 +113,17 @@ public class ActivityShouCang extends Activity {
             DataSupport.saveAll(fifthSet);
         }
 
-        int anInt = -1;
         switch (s) {
             case "0":
-                anInt = 0;
-                break;
-            case "1":
-                anInt = 1;
-                break;
-            case "2":
-                anInt = 2;
-                break;
-            case "3":
-                anInt = 3;
-                break;
-            case "4":
-                anInt = 4;
-                break;
-        }
-
-        switch (anInt) {
-            case 4:
-                return fifthSet;
-            case 0:
                 return firstSet;
-            case 1:
+            case "1":
                 return secondSet;
-            case 2:
+            case "2":
                 return thirdSet;
-            case 3:
+            case "3":
                 return fourthSet;
-
+            case "4":
+                return fifthSet;
         }
         return firstSet;
     }

@@ -92,10 +92,7 @@ public class MainActivity extends Activity {
         fifthSet.add(new GuoQi("第五套人名币——100元", R.mipmap.wu6, R.mipmap.wu66,"美洲","false"));
 
         // All rows are loaded only to test whether the table is empty.
-        List<GuoQi> list = DataSupport.findAll(GuoQi.class);
-        int size = list.size();
-
-        if (size == 0) {
+        if (DataSupport.findAll(GuoQi.class).isEmpty()) {
             DataSupport.saveAll(firstSet);
             DataSupport.saveAll(secondSet);
             DataSupport.saveAll(thirdSet);
