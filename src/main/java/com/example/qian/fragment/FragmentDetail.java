@@ -38,11 +38,11 @@ public class FragmentDetail extends Fragment {
     Unbinder unbinder;
 
     /**
-     * flag true means img is showing, so the next flip switches to img1. flag1 true means a new
-     * flip may start.
+     * frontShown true means img is showing, so the next flip switches to img1. flipAllowed true
+     * means a new flip may start.
      */
-    private boolean flag = true;
-    private boolean flag1 = true;
+    private boolean frontShown = true;
+    private boolean flipAllowed = true;
 
     @Override
     @Nullable
@@ -70,8 +70,8 @@ public class FragmentDetail extends Fragment {
             @Override
             public void onClick(View v) {
                 // Taps are ignored until the whole flip ends.
-                if (flag1) {
-                    flag1 = false;
+                if (flipAllowed) {
+                    flipAllowed = false;
                     ObjectAnimator oa1 = ObjectAnimator.ofFloat(detailImg, "scaleY", 1f, 0f);
                     oa1.setDuration(500);
 
@@ -87,13 +87,13 @@ public class FragmentDetail extends Fragment {
                             if (detailImg == null) {
                                 return;
                             }
-                            if (flag) {
+                            if (frontShown) {
                                 detailImg.setImageResource(img1);
-                                flag = false;
+                                frontShown = false;
                             } else {
                                 detailImg.setImageResource(img);
 
-                                flag = true;
+                                frontShown = true;
                             }
                         }
 
@@ -114,7 +114,7 @@ public class FragmentDetail extends Fragment {
                         @Override
                         public void onAnimationEnd(Animator animation) {
                             // Taps are accepted again once oa2 has expanded the image.
-                            flag1 = true;
+                            flipAllowed = true;
                         }
                     });
                     AnimatorSet set = new AnimatorSet();
